@@ -1,0 +1,8 @@
+package com.drametra.footykits;
+
+/**
+ * A class to indicate whether the app is in debug mode or not.
+ */
+final public class BuildConfig {
+  public static final boolean DEBUG = false;
+}
